@@ -1,0 +1,57 @@
+package com.brarovex.mobile.digitalmanual.reference;
+
+import com.siemens.mp.lcduiextension.ListItem;
+
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.midlet.MIDlet;
+
+public class BigLettersTopicScreen extends ReferenceTopicScreen
+{
+	public BigLettersTopicScreen(MIDlet pMidlet, Displayable pParent)
+	{
+		super(pMidlet, pParent);
+	}
+
+	protected void configureDisplayable()
+	{
+		// Title 33 matches this topic's main menu entry and titles every detail screen below.
+		this.setTitle(33);
+		this.setListItems(new ListItem[]
+		{
+			this.createListItem(34),
+			this.createListItem(36),
+			this.createListItem(38),
+		});
+	}
+	
+	protected void onItemSelected(int pIndex)
+	{
+		// Cases follow list positions, so reordering the items means reordering the cases. Case 2
+		// passes ten image paths instead of one image.
+		switch(pIndex)
+		{
+			case 0:
+				this.showImageTextScreen(33, 35, 17);
+				break;
+			case 1:
+				this.showImageTextScreen(33, 37, 18);
+				break;
+			case 2:
+				this.showAnimTextScreen(33, 39,
+					new String[] {
+					"/BigLettersSwitch-01.png",
+					"/BigLettersSwitch-02.png",
+					"/BigLettersSwitch-03.png",
+					"/BigLettersSwitch-04.png",
+					"/BigLettersSwitch-05.png",
+					"/BigLettersSwitch-06.png",
+					"/BigLettersSwitch-07.png",
+					"/BigLettersSwitch-08.png",
+					"/BigLettersSwitch-09.png",
+					"/BigLettersSwitch-10.png",
+				});
+				break;
+		}
+	}	
+
+}
