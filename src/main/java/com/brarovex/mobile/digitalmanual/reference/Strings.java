@@ -60,7 +60,7 @@ public class Strings {
     		return new UnicodeStringReader(this, textStream).readLines();
     	else{
     		//try to load the default strings file (strings/Reference.txt)
-        	textStream = getClass().getResourceAsStream(getFilename(""));
+        	textStream = getClass().getResourceAsStream(STRINGS_DIR + PATH_SEPARATOR + STRING_FILE);
         	if (textStream != null)
         		return new UnicodeStringReader(this, textStream).readLines();
     		else{
