@@ -14,6 +14,7 @@ import com.brarovex.mobile.digitalmanual.layout.TextOnlyLayout;
 import java.lang.reflect.Field;
 
 import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Image;
@@ -30,6 +31,13 @@ public class ReferenceMidletTest {
     private static final String[] TITLES = {"Hardware", "Calling", "Handsfree", "Hotkeys and shortcuts",
         "Big letters", "Messaging", "Dictaphone", "Organizer", "Alarm clock", "Bluetooth",
         "Themes and Wallpaper", "Internet and Operator Settings", "Language"};
+
+    /** Starts the MIDlet and opens this entry of this section. */
+    private static Form detail(int section, int entry) throws Exception {
+        Phone phone = Phone.startAtMenu();
+        phone.select(section);
+        return (Form) phone.select(entry);
+    }
 
     @Test
     public void splashShowsThreeSlidesASecondApartThenTheMainMenu() throws Exception {
@@ -82,9 +90,7 @@ public class ReferenceMidletTest {
 
     @Test
     public void textOnlyEntryShowsItsTitleAndText() throws Exception {
-        Phone phone = Phone.startAtMenu();
-        phone.select(8);
-        Form screen = (Form) phone.select(0);
+        Form screen = detail(8, 0);
         assertTrue(screen instanceof TextOnlyLayout);
         assertEquals("Alarm clock", screen.getTitle());
         assertTrue(((StringItem) screen.get(0)).getText().startsWith("The alarm clock rings even"));
@@ -92,9 +98,7 @@ public class ReferenceMidletTest {
 
     @Test
     public void imageEntryShowsItsImageAndText() throws Exception {
-        Phone phone = Phone.startAtMenu();
-        phone.select(0);
-        Form screen = (Form) phone.select(0);
+        Form screen = detail(0, 0);
         assertTrue(screen instanceof ImageTextLayout);
         assertEquals("Address book", screen.getTitle());
         Image image = ((ImageItem) screen.get(0)).getImage();
@@ -105,9 +109,7 @@ public class ReferenceMidletTest {
 
     @Test
     public void animationStepsEachSecondUntilBack() throws Exception {
-        Phone phone = Phone.startAtMenu();
-        phone.select(8);
-        Form screen = (Form) phone.select(1);
+        Form screen = detail(8, 1);
         assertTrue(screen instanceof AnimationTextLayout);
         assertTrue(((StringItem) screen.get(1)).getText().startsWith("Open the alarm clock"));
         ImageItem animation = (ImageItem) screen.get(0);
@@ -118,7 +120,7 @@ public class ReferenceMidletTest {
         Thread.sleep(500);
         Image second = animation.getImage();
         assertNotSame(first, second);
-        phone.press("Back");
+        ((CommandListener) screen).commandAction(Phone.command(screen, "Back"), screen);
         Thread.sleep(1500);
         assertSame(second, animation.getImage());
     }
