@@ -12,7 +12,7 @@ public class AnimationItem extends ImageItem {
     private int _counter = 0;
     private Image[] _images;
     private TimerTask _task;
-    private Timer _timer = new Timer();
+    private Timer _timer;
 
     public AnimationItem() {
         super("", null, ImageItem.LAYOUT_CENTER, "");
@@ -48,6 +48,7 @@ public class AnimationItem extends ImageItem {
     }
 
     public void start() {
+        _timer = new Timer();
         _task = new TimerTask() {
             public void run() {
                 try {
@@ -64,11 +65,12 @@ public class AnimationItem extends ImageItem {
     }
 
     /**
-     * Only the task is cancelled; the Timer is kept so start can schedule a new task.
+     * Cancels the task and its Timer, which ends the Timer's thread; start makes a new Timer.
      */
     public void stop() {
         if (_task != null) {
             _task.cancel();
+            _timer.cancel();
         }
     }
 

@@ -44,10 +44,15 @@ public class ImageTextLayout extends BaseLayout {
         try {
         InputStream in = getClass().getResourceAsStream(path);
         if (in != null) {
+            try {
                 Image image = Image.createImage(in);
             if (image != null) {
                 _imageItem.setImage(image);
         }
+            }
+            finally {
+                in.close();
+            }
         }
         }
         catch (IOException ex) {

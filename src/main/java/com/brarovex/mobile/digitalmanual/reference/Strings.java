@@ -55,7 +55,7 @@ public class Strings {
 
     private String[] readStrings(String language){
         //language must be indexed in lowercase
-    	InputStream textStream = getClass().getResourceAsStream(getFilename(language.toLowerCase()));
+    	InputStream textStream = language == null ? null : getClass().getResourceAsStream(getFilename(language.toLowerCase()));
     	if(textStream != null)
     		return new UnicodeStringReader(this, textStream).readLines();
     	else{
@@ -199,6 +199,12 @@ public class Strings {
                  default:
                      throw new RuntimeException("Unknown state while reading strings: " + _state);
                  }
+             }
+             try{
+                 close();
+             }
+             catch(IOException e){
+                 e.printStackTrace();
              }
              return toArray(lines);
          }

@@ -12,6 +12,7 @@ import com.brarovex.mobile.digitalmanual.layout.ImageTextLayout;
 import com.brarovex.mobile.digitalmanual.layout.TextOnlyLayout;
 
 import java.lang.reflect.Field;
+import java.util.Set;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -108,8 +109,11 @@ public class ReferenceMidletTest {
     }
 
     @Test
-    public void animationStepsEachSecondUntilBack() throws Exception {
-        Form screen = detail(8, 1);
+    public void animationStepsEachSecondUntilBackThenEndsItsTimer() throws Exception {
+        Phone phone = Phone.startAtMenu();
+        phone.select(8);
+        Set<Thread> threads = Thread.getAllStackTraces().keySet();
+        Form screen = (Form) phone.select(1);
         assertTrue(screen instanceof AnimationTextLayout);
         assertTrue(((StringItem) screen.get(1)).getText().startsWith("Open the alarm clock"));
         ImageItem animation = (ImageItem) screen.get(0);
@@ -123,6 +127,9 @@ public class ReferenceMidletTest {
         ((CommandListener) screen).commandAction(Phone.command(screen, "Back"), screen);
         Thread.sleep(1500);
         assertSame(second, animation.getImage());
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            assertTrue(thread.getName(), threads.contains(thread) || !thread.getName().startsWith("Timer"));
+        }
     }
 
     @Test

@@ -19,7 +19,7 @@ import java.util.jar.JarOutputStream;
 import org.junit.Test;
 
 /**
- * Strings reads its file once per JVM, so each case loads it afresh from a jar of its own that
+ * Strings reads its file once per JVM, with the locale given or none, so each case loads it afresh from a jar of its own that
  * holds the class and the given strings files, as a phone reads them from the MIDlet's jar.
  */
 public class StringsTest {
@@ -30,6 +30,7 @@ public class StringsTest {
         byte[] fallback = utf16("\uFEFFBack\n");
         assertEquals(Arrays.asList("Zur\u00FCck"), read("DE", "strings/de/Reference.txt", german, "strings/Reference.txt", fallback));
         assertEquals(Arrays.asList("Back"), read("en", "strings/de/Reference.txt", german, "strings/Reference.txt", fallback));
+        assertEquals(Arrays.asList("Back"), read(null, "strings/de/Reference.txt", german, "strings/Reference.txt", fallback));
     }
 
     @Test
@@ -76,7 +77,12 @@ public class StringsTest {
         }
         out.close();
         String saved = System.getProperty("microedition.locale");
-        System.setProperty("microedition.locale", locale);
+        if (locale == null) {
+            System.clearProperty("microedition.locale");
+        }
+        else {
+            System.setProperty("microedition.locale", locale);
+        }
         try {
             URLClassLoader loader = new URLClassLoader(new URL[] {jar.toURI().toURL()}, null);
             Method getString = Class.forName(Strings.class.getName(), true, loader).getMethod("getString", int.class);
