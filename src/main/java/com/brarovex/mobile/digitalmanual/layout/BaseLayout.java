@@ -4,6 +4,7 @@ import com.brarovex.mobile.digitalmanual.reference.ReferenceMidlet;
 import com.brarovex.mobile.digitalmanual.reference.SplashScreen;
 import com.brarovex.mobile.digitalmanual.reference.Strings;
 import com.siemens.mp.internationalisation.LiteralResources;
+import com.siemens.mp.internationalisation.Reference;
 import com.siemens.mp.lcdui.Form;
 import com.siemens.mp.lcduiextension.ICloseable;
 import com.siemens.mp.lcduiextension.XCommand;
@@ -111,9 +112,9 @@ public abstract class BaseLayout extends Form implements ICloseable, CommandList
     protected void configureCommands() {
         // HELP (5) ranks before OK (6) and EXIT (7). ListLayout uses the same string ids with
         // other command types.
-        addCommand(new Command(Strings.getString(110), Command.EXIT, 7));
-        addCommand(new Command(Strings.getString(111), Command.OK, 6));
-        addCommand(new Command(Strings.getString(112), Command.HELP, 5));
+        addCommand(new Command(Strings.getString(Reference.SOFTKEY_BACK), Command.EXIT, 7));
+        addCommand(new Command(Strings.getString(Reference.SOFTKEY_EXIT), Command.OK, 6));
+        addCommand(new Command(Strings.getString(Reference.SOFTKEY_ABOUT), Command.HELP, 5));
     }
 
     protected void configureDisplayable() {

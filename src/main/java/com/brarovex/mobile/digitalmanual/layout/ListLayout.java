@@ -2,6 +2,7 @@ package com.brarovex.mobile.digitalmanual.layout;
 
 import com.brarovex.mobile.digitalmanual.reference.SplashScreen;
 import com.brarovex.mobile.digitalmanual.reference.Strings;
+import com.siemens.mp.internationalisation.Reference;
 import com.siemens.mp.lcdui.XList;
 import com.siemens.mp.lcdui.XListConfig;
 import com.siemens.mp.lcdui.XListStateListener;
@@ -117,9 +118,9 @@ public abstract class ListLayout extends XList implements ICloseable, CommandLis
 
     protected void configureCommands() {
         // BACK has priority 0, so it ranks first.
-        addCommand(new Command(Strings.getString(110), Command.BACK, 0));
-        addCommand(new Command(Strings.getString(111), Command.EXIT, 6));
-        addCommand(new Command(Strings.getString(112), Command.HELP, 5));
+        addCommand(new Command(Strings.getString(Reference.SOFTKEY_BACK), Command.BACK, 0));
+        addCommand(new Command(Strings.getString(Reference.SOFTKEY_EXIT), Command.EXIT, 6));
+        addCommand(new Command(Strings.getString(Reference.SOFTKEY_ABOUT), Command.HELP, 5));
     }
 
     protected abstract void configureDisplayable();

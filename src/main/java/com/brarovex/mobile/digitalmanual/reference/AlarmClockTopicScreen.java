@@ -1,5 +1,7 @@
 package com.brarovex.mobile.digitalmanual.reference;
 
+import com.siemens.mp.internationalisation.LiteralResources;
+import com.siemens.mp.internationalisation.Reference;
 import com.siemens.mp.lcduiextension.ListItem;
 
 import javax.microedition.lcdui.Displayable;
@@ -15,13 +17,13 @@ public class AlarmClockTopicScreen extends ReferenceTopicScreen
 	protected void configureDisplayable()
 	{
 		// Title 67 matches this topic's main menu entry and titles every detail screen below.
-		this.setTitle(67);
+		this.setTitle(Reference.TITLE_ALARM);
 		this.setListItems(new ListItem[]
 		{
-			this.createListItem(68),
-			this.createListItem(70),
-			this.createListItem(72),
-			this.createListItem(74),
+			this.createListItem(Reference.TOPIC_ALARM_WHENOFF),
+			this.createListItem(Reference.TOPIC_ALARM_DEACTIVATE),
+			this.createListItem(Reference.TOPIC_ALARM_WEEKDAYS),
+			this.createListItem(Reference.TOPIC_ALARM_ALARMOFF),
 		});
 	}
 	
@@ -33,10 +35,10 @@ public class AlarmClockTopicScreen extends ReferenceTopicScreen
 		switch(pIndex)
 		{
 			case 0:
-				this.showTextOnlyScreen(67, 69);
+				this.showTextOnlyScreen(Reference.TITLE_ALARM, Reference.TEXT_ALARM_WHENOFF);
 				break;
 			case 1:
-				this.showAnimTextScreen(67, 71, new String[]
+				this.showAnimTextScreen(Reference.TITLE_ALARM, Reference.TEXT_ALARM_DEACTIVATE, new String[]
 				{
 					"/AlarmDeactivate-01.png",
 					"/AlarmDeactivate-02.png",
@@ -47,10 +49,10 @@ public class AlarmClockTopicScreen extends ReferenceTopicScreen
 				});
 				break;
 			case 2:
-				this.showImageTextScreen(67, 73, 34);
+				this.showImageTextScreen(Reference.TITLE_ALARM, Reference.TEXT_ALARM_WEEKDAYS, LiteralResources.IMAGE_ALARM_WEEKDAYS);
 				break;
 			case 3:
-				this.showImageTextScreen(67, 75, 35);
+				this.showImageTextScreen(Reference.TITLE_ALARM, Reference.TEXT_ALARM_ALARMOFF, LiteralResources.IMAGE_ALARM_ALARMOFF);
 				break;
 		}
 	}

@@ -1,5 +1,7 @@
 package com.brarovex.mobile.digitalmanual.reference;
 
+import com.siemens.mp.internationalisation.LiteralResources;
+import com.siemens.mp.internationalisation.Reference;
 import com.siemens.mp.lcduiextension.ListItem;
 
 import javax.microedition.lcdui.Displayable;
@@ -15,12 +17,12 @@ public class BigLettersTopicScreen extends ReferenceTopicScreen
 	protected void configureDisplayable()
 	{
 		// Title 33 matches this topic's main menu entry and titles every detail screen below.
-		this.setTitle(33);
+		this.setTitle(Reference.TITLE_BIGLETTERS);
 		this.setListItems(new ListItem[]
 		{
-			this.createListItem(34),
-			this.createListItem(36),
-			this.createListItem(38),
+			this.createListItem(Reference.TOPIC_BIGLETTERS_WHATIS),
+			this.createListItem(Reference.TOPIC_BIGLETTERS_WHATISBIG),
+			this.createListItem(Reference.TOPIC_BIGLETTERS_SWITCH),
 		});
 	}
 	
@@ -31,13 +33,13 @@ public class BigLettersTopicScreen extends ReferenceTopicScreen
 		switch(pIndex)
 		{
 			case 0:
-				this.showImageTextScreen(33, 35, 17);
+				this.showImageTextScreen(Reference.TITLE_BIGLETTERS, Reference.TEXT_BIGLETTERS_WHATIS, LiteralResources.IMAGE_BIGLETTERS_WHATIS);
 				break;
 			case 1:
-				this.showImageTextScreen(33, 37, 18);
+				this.showImageTextScreen(Reference.TITLE_BIGLETTERS, Reference.TEXT_BIGLETTERS_WHATISBIG, LiteralResources.IMAGE_BIGLETTERS_WHATISBIG);
 				break;
 			case 2:
-				this.showAnimTextScreen(33, 39,
+				this.showAnimTextScreen(Reference.TITLE_BIGLETTERS, Reference.TEXT_BIGLETTERS_SWITCH,
 					new String[] {
 					"/BigLettersSwitch-01.png",
 					"/BigLettersSwitch-02.png",

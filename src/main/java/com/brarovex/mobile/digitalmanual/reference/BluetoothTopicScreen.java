@@ -1,5 +1,7 @@
 package com.brarovex.mobile.digitalmanual.reference;
 
+import com.siemens.mp.internationalisation.LiteralResources;
+import com.siemens.mp.internationalisation.Reference;
 import com.siemens.mp.lcduiextension.ListItem;
 
 import javax.microedition.lcdui.Displayable;
@@ -15,17 +17,17 @@ public class BluetoothTopicScreen extends ReferenceTopicScreen
 	protected void configureDisplayable()
 	{
 		// Title 76 matches this topic's main menu entry.
-		this.setTitle(76);
+		this.setTitle(Reference.TITLE_BLUETOOTH);
 		// Items are not in numeric order, and the switch below follows this order. For example,
 		// position 1 is item 85 and opens text 86.
 		this.setListItems(new ListItem[]
 		{
-			this.createListItem(77),
-			this.createListItem(85),
-			this.createListItem(81),
-			this.createListItem(83),
-			this.createListItem(87),
-			this.createListItem(89),
+			this.createListItem(Reference.TOPIC_BLUETOOTH_WHATIS),
+			this.createListItem(Reference.TOPIC_BLUETOOTH_BTICON),
+			this.createListItem(Reference.TOPIC_BLUETOOTH_ACTIVATE),
+			this.createListItem(Reference.TOPIC_BLUETOOTH_SEARCH),
+			this.createListItem(Reference.TOPIC_BLUETOOTH_HEADSET),
+			this.createListItem(Reference.TOPIC_BLUETOOTH_CARKIT),
 		});
 	}
 	
@@ -34,22 +36,22 @@ public class BluetoothTopicScreen extends ReferenceTopicScreen
 		switch(pIndex)
 		{
 			case 0:
-				this.showTextOnlyScreen(76, 78);
+				this.showTextOnlyScreen(Reference.TITLE_BLUETOOTH, Reference.TEXT_BLUETOOTH_WHATIS);
 				break;
 			case 1:
-				this.showImageTextScreen(76, 86, 37);
+				this.showImageTextScreen(Reference.TITLE_BLUETOOTH, Reference.TEXT_BLUETOOTH_BTICON, LiteralResources.IMAGE_BLUETOOTH_BTICON);
 				break;
 			case 2:
-				this.showImageTextScreen(76, 82, 38);
+				this.showImageTextScreen(Reference.TITLE_BLUETOOTH, Reference.TEXT_BLUETOOTH_ACTIVATE, LiteralResources.IMAGE_BLUETOOTH_ACTIVATE);
 				break;
 			case 3:
-				this.showImageTextScreen(76, 84, 39);
+				this.showImageTextScreen(Reference.TITLE_BLUETOOTH, Reference.TEXT_BLUETOOTH_SEARCH, LiteralResources.IMAGE_BLUETOOTH_SEARCH);
 				break;
 			case 4:
-				this.showTextOnlyScreen(76, 88);
+				this.showTextOnlyScreen(Reference.TITLE_BLUETOOTH, Reference.TEXT_BLUETOOTH_HEADSET);
 				break;
 			case 5:
-				this.showTextOnlyScreen(76, 90);
+				this.showTextOnlyScreen(Reference.TITLE_BLUETOOTH, Reference.TEXT_BLUETOOTH_CARKIT);
 				break;
 		}
 	}

@@ -1,5 +1,7 @@
 package com.brarovex.mobile.digitalmanual.reference;
 
+import com.siemens.mp.internationalisation.LiteralResources;
+import com.siemens.mp.internationalisation.Reference;
 import com.siemens.mp.lcduiextension.ListItem;
 
 import javax.microedition.lcdui.Displayable;
@@ -15,12 +17,12 @@ public class CallingTopicScreen extends ReferenceTopicScreen
 	protected void configureDisplayable()
 	{
 		// Title 16 matches this topic's main menu entry and titles every detail screen.
-		this.setTitle(16);
+		this.setTitle(Reference.TITLE_CALLING);
 		this.setListItems(new ListItem[]
 		{
-			this.createListItem(17),
-			this.createListItem(19),
-			this.createListItem(21),
+			this.createListItem(Reference.TOPIC_CALLING_REDIALING),
+			this.createListItem(Reference.TOPIC_CALLING_MISSED),
+			this.createListItem(Reference.TOPIC_CALLING_MANAGING),
 		});
 	}
 	
@@ -31,13 +33,13 @@ public class CallingTopicScreen extends ReferenceTopicScreen
 		switch(pIndex)
 		{
 			case 0:
-				this.showImageTextScreen(16, 18, 8);
+				this.showImageTextScreen(Reference.TITLE_CALLING, Reference.TEXT_CALLING_REDIALING, LiteralResources.IMAGE_CALLING_REDIALING);
 				break;
 			case 1:
-				this.showImageTextScreen(16, 20, 9);
+				this.showImageTextScreen(Reference.TITLE_CALLING, Reference.TEXT_CALLING_MISSED, LiteralResources.IMAGE_CALLING_MISSED);
 				break;
 			case 2:
-				this.showAnimTextScreen(16, 22,
+				this.showAnimTextScreen(Reference.TITLE_CALLING, Reference.TEXT_CALLING_MANAGING,
 					new String[] {
 					"/CallingManagingContacts-01.png",
 					"/CallingManagingContacts-02.png",

@@ -1,5 +1,7 @@
 package com.brarovex.mobile.digitalmanual.reference;
 
+import com.siemens.mp.internationalisation.LiteralResources;
+import com.siemens.mp.internationalisation.Reference;
 import com.siemens.mp.lcduiextension.ListItem;
 
 import javax.microedition.lcdui.Displayable;
@@ -16,12 +18,12 @@ public class DictaphoneTopicScreen extends ReferenceTopicScreen
 	{
 		// Title 49 matches the main menu entry. Item n opens text n+1, and the image numbers run
 		// 24 to 26 in list order.
-		this.setTitle(49);
+		this.setTitle(Reference.TITLE_DICTAPHONE);
 		this.setListItems(new ListItem[]
 		{
-			this.createListItem(50),
-			this.createListItem(52),
-			this.createListItem(54),
+			this.createListItem(Reference.TOPIC_DICTAPHONE_WHATIS),
+			this.createListItem(Reference.TOPIC_DICTAPHONE_HOWTO),
+			this.createListItem(Reference.TOPIC_DICTAPHONE_FILES),
 		});
 	}
 	
@@ -30,13 +32,13 @@ public class DictaphoneTopicScreen extends ReferenceTopicScreen
 		switch(pIndex)
 		{
 			case 0:
-				this.showImageTextScreen(49, 51, 24);
+				this.showImageTextScreen(Reference.TITLE_DICTAPHONE, Reference.TEXT_DICTAPHONE_WHATIS, LiteralResources.IMAGE_DICTAPHONE_WHATIS);
 				break;
 			case 1:
-				this.showImageTextScreen(49, 53, 25);
+				this.showImageTextScreen(Reference.TITLE_DICTAPHONE, Reference.TEXT_DICTAPHONE_HOWTO, LiteralResources.IMAGE_DICTAPHONE_HOWTO);
 				break;
 			case 2:
-				this.showImageTextScreen(49, 55, 26);
+				this.showImageTextScreen(Reference.TITLE_DICTAPHONE, Reference.TEXT_DICTAPHONE_FILES, LiteralResources.IMAGE_DICTAPHONE_FILES);
 				break;
 		}
 	}

@@ -1,5 +1,7 @@
 package com.brarovex.mobile.digitalmanual.reference;
 
+import com.siemens.mp.internationalisation.LiteralResources;
+import com.siemens.mp.internationalisation.Reference;
 import com.siemens.mp.lcduiextension.ListItem;
 
 import javax.microedition.lcdui.Displayable;
@@ -14,11 +16,11 @@ public class HandsfreeTopicScreen extends ReferenceTopicScreen
 
 	protected void configureDisplayable()
 	{
-		this.setTitle(23);
+		this.setTitle(Reference.TITLE_HANDSFREE);
 		this.setListItems(new ListItem[]
 		{
-			this.createListItem(24),
-			this.createListItem(26),
+			this.createListItem(Reference.TOPIC_HANDSFREE_WHATIS),
+			this.createListItem(Reference.TOPIC_HANDSFREE_SWITCH),
 		});
 	}
 	
@@ -31,10 +33,10 @@ public class HandsfreeTopicScreen extends ReferenceTopicScreen
 		switch(pIndex)
 		{
 			case 0:
-				this.showImageTextScreen(23, 25, 12);
+				this.showImageTextScreen(Reference.TITLE_HANDSFREE, Reference.TEXT_HANDSFREE_WHATIS, LiteralResources.IMAGE_HANDSFREE_WHATIS);
 				break;
 			case 1:
-				this.showImageTextScreen(23, 27, 13);
+				this.showImageTextScreen(Reference.TITLE_HANDSFREE, Reference.TEXT_HANDSFREE_SWITCH, LiteralResources.IMAGE_HANDSFREE_SWITCH);
 				break;
 		}
 	}

@@ -1,5 +1,7 @@
 package com.brarovex.mobile.digitalmanual.reference;
 
+import com.siemens.mp.internationalisation.LiteralResources;
+import com.siemens.mp.internationalisation.Reference;
 import com.siemens.mp.lcduiextension.ListItem;
 
 import javax.microedition.lcdui.Displayable;
@@ -16,15 +18,15 @@ public class HardwareTopicScreen extends ReferenceTopicScreen
 	{
 		// Unlike the other topics, each detail screen here is titled with its own item's number
 		// rather than the screen title 1.
-		this.setTitle(1);
+		this.setTitle(Reference.TITLE_HARDWARE);
 		this.setListItems(new ListItem[]
 		{
-			this.createListItem(4),
-			this.createListItem(6),
-			this.createListItem(8),
-			this.createListItem(10),
-			this.createListItem(12),
-			this.createListItem(14),
+			this.createListItem(Reference.TOPIC_HARDWARE_ADDRESSBOOK),
+			this.createListItem(Reference.TOPIC_HARDWARE_KEYLOCK),
+			this.createListItem(Reference.TOPIC_HARDWARE_SILENT),
+			this.createListItem(Reference.TOPIC_HARDWARE_VOLUME),
+			this.createListItem(Reference.TOPIC_HARDWARE_CALENDAR),
+			this.createListItem(Reference.TOPIC_HARDWARE_DICTAPHONE),
 		});
 	}
 	
@@ -36,22 +38,22 @@ public class HardwareTopicScreen extends ReferenceTopicScreen
 		switch(pIndex)
 		{
 			case 0:
-				this.showImageTextScreen(4, 5, 2);
+				this.showImageTextScreen(Reference.TOPIC_HARDWARE_ADDRESSBOOK, Reference.TEXT_HARDWARE_ADDRESSBOOK, LiteralResources.IMAGE_HARDWARE_ADDRESSBOOK);
 				break;
 			case 1:
-				this.showImageTextScreen(6, 7, 3);
+				this.showImageTextScreen(Reference.TOPIC_HARDWARE_KEYLOCK, Reference.TEXT_HARDWARE_KEYLOCK, LiteralResources.IMAGE_HARDWARE_KEYLOCK);
 				break;
 			case 2:
-				this.showImageTextScreen(8, 9, 4);
+				this.showImageTextScreen(Reference.TOPIC_HARDWARE_SILENT, Reference.TEXT_HARDWARE_SILENT, LiteralResources.IMAGE_HARDWARE_SILENT);
 				break;
 			case 3:
-				this.showImageTextScreen(10, 11, 5);
+				this.showImageTextScreen(Reference.TOPIC_HARDWARE_VOLUME, Reference.TEXT_HARDWARE_VOLUME, LiteralResources.IMAGE_HARDWARE_VOLUME);
 				break;
 			case 4:
-				this.showImageTextScreen(12, 13, 6);
+				this.showImageTextScreen(Reference.TOPIC_HARDWARE_CALENDAR, Reference.TEXT_HARDWARE_CALENDAR, LiteralResources.IMAGE_HARDWARE_CALENDAR);
 				break;
 			case 5:
-				this.showImageTextScreen(14, 15, 7);
+				this.showImageTextScreen(Reference.TOPIC_HARDWARE_DICTAPHONE, Reference.TEXT_HARDWARE_DICTAPHONE, LiteralResources.IMAGE_HARDWARE_DICTAPHONE);
 				break;
 		}
 		}catch(Throwable t)

@@ -1,5 +1,7 @@
 package com.brarovex.mobile.digitalmanual.reference;
 
+import com.siemens.mp.internationalisation.LiteralResources;
+import com.siemens.mp.internationalisation.Reference;
 import com.siemens.mp.lcduiextension.ListItem;
 
 import javax.microedition.lcdui.Displayable;
@@ -14,11 +16,11 @@ public class HotkeyShortcutTopicScreen extends ReferenceTopicScreen
 
 	protected void configureDisplayable()
 	{
-		this.setTitle(28);
+		this.setTitle(Reference.TITLE_HOTKEY);
 		this.setListItems(new ListItem[]
 		{
-			this.createListItem(29),
-			this.createListItem(31),
+			this.createListItem(Reference.TOPIC_HOTKEY_WHATIS),
+			this.createListItem(Reference.TOPIC_HOTKEY_SWITCH),
 		});
 	}
 	
@@ -31,10 +33,10 @@ public class HotkeyShortcutTopicScreen extends ReferenceTopicScreen
 		switch(pIndex)
 		{
 			case 0:
-				this.showImageTextScreen(28, 30, 15);
+				this.showImageTextScreen(Reference.TITLE_HOTKEY, Reference.TEXT_HOTKEY_WHATIS, LiteralResources.IMAGE_HOTKEY_WHATISSHORT);
 				break;
 			case 1:
-				this.showImageTextScreen(28, 32, 16);
+				this.showImageTextScreen(Reference.TITLE_HOTKEY, Reference.TEXT_HOTKEY_SWITCH, LiteralResources.IMAGE_HOTKEY_SWITCH);
 				break;
 		}
 	}

@@ -1,5 +1,6 @@
 package com.brarovex.mobile.digitalmanual.reference;
 
+import com.siemens.mp.internationalisation.Reference;
 import com.siemens.mp.lcduiextension.ListItem;
 
 import javax.microedition.lcdui.Displayable;
@@ -14,11 +15,11 @@ public class InternetAndOperatorSettingsTopicScreen extends ReferenceTopicScreen
 
 	protected void configureDisplayable()
 	{
-		this.setTitle(100);
+		this.setTitle(Reference.TITLE_SETTINGS);
 		this.setListItems(new ListItem[]
 		{
-			this.createListItem(101),
-			this.createListItem(103),
+			this.createListItem(Reference.TOPIC_SETTINGS_WHEN),
+			this.createListItem(Reference.TOPIC_SETTINGS_WHERE),
 		});
 	}
 	
@@ -31,10 +32,10 @@ public class InternetAndOperatorSettingsTopicScreen extends ReferenceTopicScreen
 		switch(pIndex)
 		{
 			case 0:
-				this.showTextOnlyScreen(100, 102);
+				this.showTextOnlyScreen(Reference.TITLE_SETTINGS, Reference.TEXT_SETTINGS_WHEN);
 				break;
 			case 1:
-				this.showTextOnlyScreen(100, 104);
+				this.showTextOnlyScreen(Reference.TITLE_SETTINGS, Reference.TEXT_SETTINGS_WHERE);
 				break;
 		}
 	}

@@ -1,5 +1,7 @@
 package com.brarovex.mobile.digitalmanual.reference;
 
+import com.siemens.mp.internationalisation.LiteralResources;
+import com.siemens.mp.internationalisation.Reference;
 import com.siemens.mp.lcduiextension.ListItem;
 
 import javax.microedition.lcdui.Displayable;
@@ -14,11 +16,11 @@ public class LanguageTopicScreen extends ReferenceTopicScreen
 
 	protected void configureDisplayable()
 	{
-		this.setTitle(105);
+		this.setTitle(Reference.TITLE_LANGUAGE);
 		this.setListItems(new ListItem[]
 		{
-			this.createListItem(106),
-			this.createListItem(108),
+			this.createListItem(Reference.TOPIC_LANGUAGE_SETTINGS),
+			this.createListItem(Reference.TOPIC_LANGUAGE_AUTOMATIC),
 		});
 	}
 	
@@ -31,10 +33,10 @@ public class LanguageTopicScreen extends ReferenceTopicScreen
 		switch(pIndex)
 		{
 			case 0:
-				this.showImageTextScreen(105, 107, 48);
+				this.showImageTextScreen(Reference.TITLE_LANGUAGE, Reference.TEXT_LANGUAGE_SETTINGS, LiteralResources.IMAGE_LANGUAGE_SETTINGS);
 				break;
 			case 1:
-				this.showImageTextScreen(105, 109, 49);
+				this.showImageTextScreen(Reference.TITLE_LANGUAGE, Reference.TEXT_LANGUAGE_AUTOMATIC, LiteralResources.IMAGE_LANGUAGE_AUTOMATIC);
 				break;
 		}
 	}

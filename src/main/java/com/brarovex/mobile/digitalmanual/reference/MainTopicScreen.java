@@ -1,6 +1,7 @@
 package com.brarovex.mobile.digitalmanual.reference;
 
 import com.brarovex.mobile.digitalmanual.layout.ListLayout;
+import com.siemens.mp.internationalisation.Reference;
 import com.siemens.mp.lcduiextension.ListItem;
 
 import javax.microedition.lcdui.Command;
@@ -18,8 +19,8 @@ public class MainTopicScreen extends ListLayout
 	protected void configureCommands()
 	{
 		// EXIT at priority 0 outranks HELP at 5, since MIDP treats lower values as more important.
-		this.addCommand(new Command(Strings.getString(111), Command.EXIT, 0));
-		this.addCommand(new Command(Strings.getString(112), Command.HELP, 5));
+		this.addCommand(new Command(Strings.getString(Reference.SOFTKEY_EXIT), Command.EXIT, 0));
+		this.addCommand(new Command(Strings.getString(Reference.SOFTKEY_ABOUT), Command.HELP, 5));
 	}
 
 	protected void configureDisplayable()
@@ -29,19 +30,19 @@ public class MainTopicScreen extends ListLayout
 		// Hardware and 105 for Language.
 		this.setListItems(new ListItem[]
 		{
-			this.createListItem(1),
-			this.createListItem(16),
-			this.createListItem(23),
-			this.createListItem(28),
-			this.createListItem(33),
-			this.createListItem(40),
-			this.createListItem(49),
-			this.createListItem(56),
-			this.createListItem(67),
-			this.createListItem(76),
-			this.createListItem(91),
-			this.createListItem(100),
-			this.createListItem(105),
+			this.createListItem(Reference.TITLE_HARDWARE),
+			this.createListItem(Reference.TITLE_CALLING),
+			this.createListItem(Reference.TITLE_HANDSFREE),
+			this.createListItem(Reference.TITLE_HOTKEY),
+			this.createListItem(Reference.TITLE_BIGLETTERS),
+			this.createListItem(Reference.TITLE_MESSAGING),
+			this.createListItem(Reference.TITLE_DICTAPHONE),
+			this.createListItem(Reference.TITLE_ORGANIZER),
+			this.createListItem(Reference.TITLE_ALARM),
+			this.createListItem(Reference.TITLE_BLUETOOTH),
+			this.createListItem(Reference.TITLE_THEMES),
+			this.createListItem(Reference.TITLE_SETTINGS),
+			this.createListItem(Reference.TITLE_LANGUAGE),
 		});
 	}
 	

@@ -1,5 +1,7 @@
 package com.brarovex.mobile.digitalmanual.reference;
 
+import com.siemens.mp.internationalisation.LiteralResources;
+import com.siemens.mp.internationalisation.Reference;
 import com.siemens.mp.lcduiextension.ListItem;
 
 import javax.microedition.lcdui.Displayable;
@@ -15,13 +17,13 @@ public class MessagingTopicScreen extends ReferenceTopicScreen
 	protected void configureDisplayable()
 	{
 		// Title 40 matches this topic's main menu entry and titles every detail screen.
-		this.setTitle(40);
+		this.setTitle(Reference.TITLE_MESSAGING);
 		this.setListItems(new ListItem[]
 		{
-			this.createListItem(41),
-			this.createListItem(43),
-			this.createListItem(45),
-			this.createListItem(47),
+			this.createListItem(Reference.TOPIC_MESSAGING_ENTRYMODES),
+			this.createListItem(Reference.TOPIC_MESSAGING_SWITCH),
+			this.createListItem(Reference.TOPIC_MESSAGING_SPECIAL),
+			this.createListItem(Reference.TOPIC_MESSAGING_T9LANGUAGE),
 		});
 	}
 	
@@ -32,10 +34,10 @@ public class MessagingTopicScreen extends ReferenceTopicScreen
 		switch(pIndex)
 		{
 			case 0:
-				this.showTextOnlyScreen(40, 42);
+				this.showTextOnlyScreen(Reference.TITLE_MESSAGING, Reference.TEXT_MESSAGING_ENTRYMODES);
 				break;
 			case 1:
-				this.showAnimTextScreen(40, 44,
+				this.showAnimTextScreen(Reference.TITLE_MESSAGING, Reference.TEXT_MESSAGING_SWITCH,
 					new String[] {
 					"/MessagingSwitch-01.png", 
 					"/MessagingSwitch-02.png",
@@ -48,10 +50,10 @@ public class MessagingTopicScreen extends ReferenceTopicScreen
 				});
 				break;
 			case 2:
-				this.showImageTextScreen(40, 46, 22);
+				this.showImageTextScreen(Reference.TITLE_MESSAGING, Reference.TEXT_MESSAGING_SPECIAL, LiteralResources.IMAGE_MESSAGING_SPECIAL);
 				break;
 			case 3:
-				this.showTextOnlyScreen(40, 48);
+				this.showTextOnlyScreen(Reference.TITLE_MESSAGING, Reference.TEXT_MESSAGING_T9LANGUAGE);
 				break;
 		}
 	}

@@ -1,5 +1,7 @@
 package com.brarovex.mobile.digitalmanual.reference;
 
+import com.siemens.mp.internationalisation.LiteralResources;
+import com.siemens.mp.internationalisation.Reference;
 import com.siemens.mp.lcduiextension.ListItem;
 
 import javax.microedition.lcdui.Displayable;
@@ -15,14 +17,14 @@ public class OrganizerTopicScreen extends ReferenceTopicScreen
 	protected void configureDisplayable()
 	{
 		// Title 56 matches this topic's main menu entry.
-		this.setTitle(56);
+		this.setTitle(Reference.TITLE_ORGANIZER);
 		this.setListItems(new ListItem[]
 		{
-			this.createListItem(57),
-			this.createListItem(59),
-			this.createListItem(61),
-			this.createListItem(63),
-			this.createListItem(65),
+			this.createListItem(Reference.TOPIC_ORGANIZER_WHATIS),
+			this.createListItem(Reference.TOPIC_ORGANIZER_NEW),
+			this.createListItem(Reference.TOPIC_ORGANIZER_VIEW),
+			this.createListItem(Reference.TOPIC_ORGANIZER_WHENOFF),
+			this.createListItem(Reference.TOPIC_ORGANIZER_ALARMOFF),
 		});
 	}
 	
@@ -35,19 +37,19 @@ public class OrganizerTopicScreen extends ReferenceTopicScreen
 		switch(pIndex)
 		{
 			case 0:
-				this.showImageTextScreen(56, 58, 27);
+				this.showImageTextScreen(Reference.TITLE_ORGANIZER, Reference.TEXT_ORGANIZER_WHATIS, LiteralResources.IMAGE_ORGANIZER_WHATIS);
 				break;
 			case 1:
-				this.showImageTextScreen(56, 60, 28);
+				this.showImageTextScreen(Reference.TITLE_ORGANIZER, Reference.TEXT_ORGANIZER_NEW, LiteralResources.IMAGE_ORGANIZER_NEW);
 				break;
 			case 2:
-				this.showImageTextScreen(56, 62, 29);
+				this.showImageTextScreen(Reference.TITLE_ORGANIZER, Reference.TEXT_ORGANIZER_VIEW, LiteralResources.IMAGE_ORGANIZER_VIEW);
 				break;
 			case 3:
-				this.showTextOnlyScreen(56, 64);
+				this.showTextOnlyScreen(Reference.TITLE_ORGANIZER, Reference.TEXT_ORGANIZER_WHENOFF);
 				break;
 			case 4:
-				this.showImageTextScreen(56, 66, 31);
+				this.showImageTextScreen(Reference.TITLE_ORGANIZER, Reference.TEXT_ORGANIZER_ALARMOFF, LiteralResources.IMAGE_ORGANIZER_ALARMOFF);
 				break;
 		}
 	}
