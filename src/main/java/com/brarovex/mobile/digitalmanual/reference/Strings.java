@@ -57,12 +57,12 @@ public class Strings {
         //language must be indexed in lowercase
     	InputStream textStream = language == null ? null : getClass().getResourceAsStream(getFilename(language.toLowerCase()));
     	if(textStream != null)
-    		return new UnicodeStringReader(this, textStream).readLines();
+    		return new UnicodeStringReader(textStream).readLines();
     	else{
     		//try to load the default strings file (strings/Reference.txt)
         	textStream = getClass().getResourceAsStream(STRINGS_DIR + PATH_SEPARATOR + STRING_FILE);
         	if (textStream != null)
-        		return new UnicodeStringReader(this, textStream).readLines();
+        		return new UnicodeStringReader(textStream).readLines();
     		else{
     		    // Neither the locale file nor the default file exists, so no strings can be
     		    // served.
@@ -92,21 +92,19 @@ public class Strings {
         private final static int FINISHED        = -1;
 
         private int _state;
-        private final Strings outer;
 
          /**
           * Checks the byte order mark before any line is read, so a file without it never yields
           * lines.
           */
-         private UnicodeStringReader(Strings outer, InputStream in){
+         private UnicodeStringReader(InputStream in){
              super(in);
-             this.outer = outer;
              //init:
              _state = READ_CHARACTERS;
              try{
                  // readChar reads two bytes big-endian, so only a big-endian byte order mark reads
                  // as 0xFEFF; a little-endian file reads as 0xFFFE and is rejected.
-                 if (((char)readChar()) != 0xFEFF)
+                 if (readChar() != 0xFEFF)
                      //not a valid utf-16 file because its magic byte
                      //(byte order mark) is missing
                      throw new RuntimeException("Not a valid Unicode-16 file.");
@@ -125,7 +123,7 @@ public class Strings {
           */
          private int handleReadCharacters(Vector lines, StringBuffer buf){
              try{
-                 char ch = (char)readChar();
+                 char ch = readChar();
                  if(isNewline(ch)){
                      lines.addElement(buf.toString());
                      buf.setLength(0);
@@ -153,7 +151,7 @@ public class Strings {
           */
          private int handleReadNewlines(Vector lines, StringBuffer buf){
              try{
-                 char ch = (char)readChar();
+                 char ch = readChar();
                  if(isNewline(ch)){
                      return READ_NEWLINE;
                  }
