@@ -7,9 +7,9 @@ import javax.microedition.lcdui.Displayable;
  */
 public interface ICloseable {
 	/**
-	 * Implementers provide both forms; the second also receives a Displayable, pNextScreen, for
-	 * use when closing.
+	 * Implementers provide both forms; the second also receives the Displayable, pChild, that is
+	 * being closed.
 	 */
 	public void close();	
-	public void close(Displayable pNextScreen);
+	public void close(Displayable pChild);
 }

@@ -129,8 +129,8 @@ public abstract class BaseLayout extends Form implements ICloseable, CommandList
         return new StringItem("", "");
     }
 
-    protected String getImageString(int intID) {
-        return IMAGE_NAMES.getString(intID);
+    protected String getImageString(int imageId) {
+        return IMAGE_NAMES.getString(imageId);
     }
 
     protected MIDlet getMidlet() {

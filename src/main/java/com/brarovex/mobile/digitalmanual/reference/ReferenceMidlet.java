@@ -11,7 +11,7 @@ public class ReferenceMidlet extends MIDlet implements ICloseable
     /**
      * The splash timer starts when this field is built, before startApp runs.
      */
-    private javax.microedition.lcdui.Displayable mDisplayable = new SplashScreen(this, new MainTopicScreen(this));
+    private Displayable mDisplayable = new SplashScreen(this, new MainTopicScreen(this));
     private static ReferenceMidlet mInstance = null;
     
     public ReferenceMidlet() 
@@ -20,14 +20,14 @@ public class ReferenceMidlet extends MIDlet implements ICloseable
     }
     
     //	#############   ICloseable implementation   ########################    
-    public void close(javax.microedition.lcdui.Displayable pChild)
+    public void close(Displayable pChild)
     { 
         // Any child closing ends the whole application.
         this.close(); 
 	}
 
     public void close()
-    { this.quitApp(); }
+    { quitApp(); }
 
     public void destroyApp(boolean pUnconditional) { }
     

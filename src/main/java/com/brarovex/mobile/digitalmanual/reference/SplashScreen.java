@@ -27,7 +27,6 @@ public class SplashScreen extends Canvas
 		_parent = pParent;
 		this.setSlide(1);
 		
-		final SplashScreen that = this;
 		final long SPLASH_TIME = 1000;
 		
 		_timer.schedule(new TimerTask()
@@ -45,7 +44,7 @@ public class SplashScreen extends Canvas
 							public void run()
 							{
 								_timer.cancel();
-								that.close();
+								close();
 							}
 						}, SPLASH_TIME * 2);
 					}
@@ -113,7 +112,7 @@ public class SplashScreen extends Canvas
 	{
 		final String BENQ = "/images/splash-benq-siemens.png";
 		final String ICT = "/images/splash-ict.png";
-		final String SPLASHI = "/images/splash.png";
+		final String SPLASH = "/images/splash.png";
 		
 		// Images are reloaded on every paint. A missing image leaves that slide undrawn, though
 		// slide 3 still draws its text.
@@ -147,7 +146,7 @@ public class SplashScreen extends Canvas
 			case 3:
 				try
 				{
-					Image img = Image.createImage(SPLASHI);
+					Image img = Image.createImage(SPLASH);
 					
 					g.drawImage(img, 0, 0, 0);
 				}
