@@ -15,7 +15,6 @@ import java.lang.reflect.Field;
 import java.util.Set;
 
 import javax.microedition.lcdui.Command;
-import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Image;
@@ -124,7 +123,7 @@ public class ReferenceMidletTest {
         Thread.sleep(500);
         Image second = animation.getImage();
         assertNotSame(first, second);
-        ((CommandListener) screen).commandAction(Phone.command(screen, "Back"), screen);
+        phone.press("Back");
         Thread.sleep(1500);
         assertSame(second, animation.getImage());
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
